@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldalix.whatsbulkmessenger.R;
-import com.teldalix.whatsbulkmessenger.library.fab.FloatingActionButton;
-import com.teldalix.whatsbulkmessenger.library.fab.FloatingActionsMenu;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.hbb20.CountryCodePicker;
 
 /**

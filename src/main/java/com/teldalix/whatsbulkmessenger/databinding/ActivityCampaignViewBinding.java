@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldalix.whatsbulkmessenger.R;
-import com.teldalix.whatsbulkmessenger.library.fab.AddFloatingActionButton;
-import com.teldalix.whatsbulkmessenger.library.fab.FloatingActionsMenu;
+import com.getbase.floatingactionbutton.AddFloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 /**
  * Binding for R.layout.activity_campaign_view. fabSelectManually is typed as

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldalix.whatsbulkmessenger.R;
-import com.teldalix.whatsbulkmessenger.library.fab.FloatingActionButton;
-import com.teldalix.whatsbulkmessenger.library.fab.FloatingActionsMenu;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 /**
  * Typed handles to the views of the manage-campaign layout. Every field is non-null because bind

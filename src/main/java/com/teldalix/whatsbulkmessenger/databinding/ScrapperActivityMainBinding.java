@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldalix.whatsbulkmessenger.R;
-import com.teldalix.whatsbulkmessenger.library.fab.FloatingActionButton;
-import com.teldalix.whatsbulkmessenger.library.fab.FloatingActionsMenu;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 /**
  * Binds the scrapper main screen. Both button types come from the app's library.fab package, not

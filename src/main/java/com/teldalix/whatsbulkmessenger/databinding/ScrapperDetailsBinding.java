@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.teldalix.whatsbulkmessenger.R;
-import com.teldalix.whatsbulkmessenger.library.fab.FloatingActionButton;
-import com.teldalix.whatsbulkmessenger.library.fab.FloatingActionsMenu;
+import com.getbase.floatingactionbutton.FloatingActionButton;
+import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 /**
  * Binds the scrapper details screen with eight required children. Four LinearLayouts act as action

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.teldalix.whatsbulkmessenger.R;
 import com.teldalix.whatsbulkmessenger.helper.Helper;
-import com.teldalix.whatsbulkmessenger.library.BetterLinkMovementMethod;
+import me.saket.bettermovementmethod.BetterLinkMovementMethod;
 
 /**
  * Shows one notification's title, linkified message, optional cover and an action button chosen by
