@@ -120,6 +120,7 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
             } catch (Exception e) {
                 Log.d(TAG, "run: " + e.toString());
             }
+            db.close();
 
 
         }
@@ -130,13 +131,15 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
      * failure.
      */
     public Bitmap getBitmapfromUrl(String imageUrl) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream inputStream = connection.getInputStream();
-            bitmap = BitmapFactory.decodeStream(inputStream);
+            try (InputStream inputStream = connection.getInputStream()) {
+                bitmap = BitmapFactory.decodeStream(inputStream);
+            }
 
             return bitmap;
 
@@ -144,6 +147,10 @@ public class MyFirebaseInstanceService extends FirebaseMessagingService {
             e.printStackTrace();
             return null;
 
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 

@@ -63,7 +63,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         }
         holder.itemView.setOnLongClickListener(view -> {
             delete(position, m.getId(), holder.itemView.getContext());
-            return false;
+            return true;
         });
 
     }
@@ -99,6 +99,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             } catch (Exception e) {
                 Toast.makeText(context, "Failed", Toast.LENGTH_SHORT).show();
             }
+            db.close();
 
         });
         builder.setNegativeButton("No", (dialogInterface, which) -> dialogInterface.dismiss());
@@ -114,6 +115,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 .allowMainThreadQueries().build();
         NotificationQuery userDao = db.roomQuery();
         userDao.read(id);
+        db.close();
         badge.setVisibility(View.GONE);
     }
 

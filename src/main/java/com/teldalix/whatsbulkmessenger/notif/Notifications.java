@@ -67,6 +67,7 @@ public class Notifications extends AppCompatActivity {
         NotificationQuery userDao = db.roomQuery();
 
         List<RoomNotificationModel> nlist = userDao.allNotifications();
+        db.close();
 
         for (int i = 0; i < nlist.size(); i++) {
 

@@ -10,7 +10,10 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +58,15 @@ public class NotificationsTest {
     private static View row(Notifications activity, int position) {
         RecyclerView list = activity.findViewById(R.id.recycler_notifications);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Holds a finger on the row past the long-press timeout, then lifts it. */
+    private static void pressAndHold(View row) {
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200));
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(View row, int id) {
@@ -112,10 +125,13 @@ public class NotificationsTest {
         Notifications activity = start(new Intent(app, Notifications.class));
         RecyclerView list = activity.findViewById(R.id.recycler_notifications);
 
-        row(activity, 0).performLongClick();
+        pressAndHold(row(activity, 0));
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // Lifting the finger after a long-press is no tap: the row stays unread and no details open.
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("1", query.allNotifications().get(0).getRead());
         assertEquals(2, query.allNotifications().size());
         assertEquals(2, list.getAdapter().getItemCount());
 
