@@ -16,8 +16,8 @@ import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 
 /**
- * Binds the scrapper main screen. Both button types come from the app's library.fab package, not
- * the Material FloatingActionButton used in other bindings.
+ * Binds the scrapper main screen. Both button types come from com.getbase.floatingactionbutton,
+ * not the Material FloatingActionButton used in other bindings.
  */
 public final class ScrapperActivityMainBinding implements ViewBinding {
   @NonNull

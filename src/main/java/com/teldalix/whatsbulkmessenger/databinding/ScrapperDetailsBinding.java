@@ -131,8 +131,8 @@ public final class ScrapperDetailsBinding implements ViewBinding {
       }
 
       id = R.id.fab_selectManually;
-      // Uses the app's library.fab FloatingActionButton. The layout must declare that class under
-      // this id.
+      // Uses com.getbase.floatingactionbutton.FloatingActionButton. The layout must declare that
+      // class under this id.
       FloatingActionButton fabSelectManually = ViewBindings.findChildViewById(rootView, id);
       if (fabSelectManually == null) {
         break missingId;
