@@ -37,14 +37,14 @@ public class NotificationsDetails extends AppCompatActivity {
         message = findViewById(R.id.notification_details_message);
         btn = findViewById(R.id.notification_details_button);
         cover = findViewById(R.id.notification_details_cover);
-        Bundle intent = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
 
-        if (intent != null) {
-            ttl = intent.getString("title");
-            msg = intent.getString("msg");
-            img = intent.getString("img");
-            type = intent.getString("type");
-            data = intent.getString("data");
+        if (extras != null) {
+            ttl = extras.getString("title");
+            msg = extras.getString("msg");
+            img = extras.getString("img");
+            type = extras.getString("type");
+            data = extras.getString("data");
             // Missing extras become "em". At two characters it hides the cover, and it contains
             // none of the type keywords, so the button is hidden as well.
             if (ttl == null) {
